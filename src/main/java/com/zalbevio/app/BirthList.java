@@ -1,0 +1,4 @@
+package com.zalbevio.app;
+
+public class BirthList extends AC97ListActivity {
+}

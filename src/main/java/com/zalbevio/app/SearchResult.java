@@ -1,0 +1,4 @@
+package com.zalbevio.app;
+
+public class SearchResult extends AC97ListActivity {
+}

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 public class MenuActivity extends AppCompatActivity {
@@ -19,25 +18,21 @@ public class MenuActivity extends AppCompatActivity {
 	}
 
 	public void runAC97List(View v){
-		TextView view = (TextView) findViewById(R.id.button1);
 		Intent intent = new Intent(MenuActivity.this, AC97ListActivity.class);
 		startActivity(intent);
 		Toast.makeText(MenuActivity.this, R.string.wait, Toast.LENGTH_SHORT).show();
 	}
 	public void runSearch(View v){
-		TextView view = (TextView) findViewById(R.id.button2);
 		Intent intent = new Intent(MenuActivity.this, SearchActivity.class);
 		startActivity(intent);
 		finish();
 	}
 	public void runChoose(View v){
-		TextView view = (TextView) findViewById(R.id.button3);
 		Intent intent = new Intent(MenuActivity.this, ChooseActivity.class);
 		startActivity(intent);
 		finish();
 	}
 	public void runEdit(View v){
-		TextView view = (TextView) findViewById(R.id.button4);
 		Intent intent = new Intent(MenuActivity.this, EditActivity.class);
 		startActivity(intent);
 		finish();

@@ -16,7 +16,7 @@ public class ChooseActivity extends Activity {
 	}
 
 	public void runSend(View v){
-		EditText etMemo = (EditText) findViewById(R.id.acid);
+		EditText etMemo = findViewById(R.id.acid);
 		String msg = etMemo.getText().toString();
 		Intent itn = new Intent(ChooseActivity.this, BirthList.class);
 		itn.putExtra("month", msg);

@@ -15,8 +15,8 @@ public class EditActivity extends Activity {
 	}
 
 	public void runSave(View v) {
-		EditText name = (EditText) findViewById(R.id.name);
-		EditText birth = (EditText) findViewById(R.id.birth);
+		EditText name = findViewById(R.id.name);
+		EditText birth = findViewById(R.id.birth);
 		getSharedPreferences("members", MODE_PRIVATE).edit().putString("" + name.getText(), "" + birth.getText()).apply();
 		onBackPressed();
 	}

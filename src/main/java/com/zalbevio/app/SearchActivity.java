@@ -18,7 +18,7 @@ public class SearchActivity extends Activity {
 	public void runSend(View v) {
 
 
-		EditText etMemo = (EditText) findViewById(R.id.editName);
+		EditText etMemo = findViewById(R.id.editName);
 		String msg = etMemo.getText().toString();
 		Intent itn = new Intent(SearchActivity.this, SearchResult.class);
 		itn.putExtra("name", msg);

@@ -16,8 +16,8 @@ public class ChooseActivity extends Activity {
 	}
 
 	public void runSend(View v){
-		EditText etMemo = findViewById(R.id.acid);
-		String msg = etMemo.getText().toString();
+		EditText etMonth = findViewById(R.id.acid);
+		String msg = etMonth.getText().toString();
 		Intent itn = new Intent(ChooseActivity.this, BirthList.class);
 		itn.putExtra("month", msg);
 		startActivity(itn);

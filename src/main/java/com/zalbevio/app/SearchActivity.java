@@ -18,8 +18,8 @@ public class SearchActivity extends Activity {
 	public void runSend(View v) {
 
 
-		EditText etMemo = findViewById(R.id.editName);
-		String msg = etMemo.getText().toString();
+		EditText etName = findViewById(R.id.editName);
+		String msg = etName.getText().toString();
 		Intent itn = new Intent(SearchActivity.this, SearchResult.class);
 		itn.putExtra("name", msg);
 		startActivity(itn);
